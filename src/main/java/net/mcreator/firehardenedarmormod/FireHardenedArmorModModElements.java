@@ -22,10 +22,11 @@ public class FireHardenedArmorModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public FireHardenedArmorModModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (tag.equals(annotation.getAnnotationType()))
 						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
 								.getConstructor(FireHardenedArmorModModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
