@@ -1,8 +1,7 @@
 // The host's part, done by the stand-in: loads the mod, fires the registry events and ticks one server player.
 package example;
 
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -23,12 +22,10 @@ public class HostExample {
 	public static ForgeRegistry<Effect> effects;
 
 	public static void loadMod() {
-		if (blocks == null) {
-			new FireHardenedArmorModMod();
-			blocks = post(Block.class);
-			items = post(Item.class);
-			effects = post(Effect.class);
-		}
+		new FireHardenedArmorModMod();
+		blocks = post(Block.class);
+		items = post(Item.class);
+		effects = post(Effect.class);
 	}
 
 	private static <T> ForgeRegistry<T> post(Class<T> type) {

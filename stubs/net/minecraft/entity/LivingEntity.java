@@ -10,7 +10,6 @@ import net.minecraft.potion.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
 
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance active = effects.get(effect.func_188419_a());
@@ -18,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() <= active.func_76459_b()))
 			return false;
 		effects.put(effect.func_188419_a(), effect);
-		effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+		effect.func_188419_a().func_111185_a(this, new AttributeModifierManager(), effect.func_76458_c());
 		return true;
 	}
 

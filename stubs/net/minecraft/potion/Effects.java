@@ -2,8 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462).setRegistryName("speed");
-	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 5926017).setRegistryName("slowness");
-	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 10044730).setRegistryName("resistance");
-	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 14981690).setRegistryName("fire_resistance");
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("speed");
+	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0).setRegistryName("slowness");
+	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("resistance");
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0).setRegistryName("fire_resistance");
 }

@@ -17,7 +17,7 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		ModFileScanData scanData = new ModFileScanData();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge").scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo type : scan.getAllClasses())
 				for (AnnotationInfo annotation : type.getAnnotationInfo())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(asmType(annotation.getName()), asmType(type.getName())));

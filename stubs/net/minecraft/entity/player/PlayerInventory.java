@@ -10,7 +10,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = slots(36);
 	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
-	private int changes;
 
 	public static List<ItemStack> slots(int size) {
 		return new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
@@ -37,6 +36,5 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		changes++;
 	}
 }

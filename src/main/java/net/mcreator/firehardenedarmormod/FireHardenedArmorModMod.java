@@ -3,8 +3,7 @@ package net.mcreator.firehardenedarmormod;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

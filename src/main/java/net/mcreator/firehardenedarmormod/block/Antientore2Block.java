@@ -4,8 +4,7 @@ import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
 import net.mcreator.firehardenedarmormod.itemgroup.FirehardenedarmormodtabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 @FireHardenedArmorModModElements.ModElement.Tag
 public class Antientore2Block extends FireHardenedArmorModModElements.ModElement {

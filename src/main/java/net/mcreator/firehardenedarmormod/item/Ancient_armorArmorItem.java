@@ -1,7 +1,6 @@
 package net.mcreator.firehardenedarmormod.item;
 
-import java.util.Collections;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
@@ -9,10 +8,7 @@ import net.mcreator.firehardenedarmormod.itemgroup.FirehardenedarmormodtabItemGr
 import net.mcreator.firehardenedarmormod.procedures.AncientarmorArmorTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.ArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 @FireHardenedArmorModModElements.ModElement.Tag

@@ -2,13 +2,9 @@ package net.mcreator.firehardenedarmormod.item;
 
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
 import net.mcreator.firehardenedarmormod.item.Ancient_armorArmorItem.ArmorItemCustom;
-import net.mcreator.firehardenedarmormod.procedures.FirehardenedArmorSobytiieTaktovBotinkovProcedure;
-import net.mcreator.firehardenedarmormod.procedures.FirehardenedArmorSobytiieTaktovKirasyProcedure;
-import net.mcreator.firehardenedarmormod.procedures.FirehardenedArmorSobytiieTaktovPonozhieiProcedure;
-import net.mcreator.firehardenedarmormod.procedures.FirehardenedArmorSobytiieTaktovShliemaProcedure;
+import net.mcreator.firehardenedarmormod.procedures.*;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorMaterial;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 @FireHardenedArmorModModElements.ModElement.Tag
 public class Fire_hardenedArmorItem extends FireHardenedArmorModModElements.ModElement {

@@ -5,8 +5,7 @@ import java.util.Collections;
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
 import net.mcreator.firehardenedarmormod.procedures.LavaskinPriAktivnomZielieProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectType;
+import net.minecraft.potion.*;
 
 @FireHardenedArmorModModElements.ModElement.Tag
 public class LavaskinPotion extends FireHardenedArmorModModElements.ModElement {

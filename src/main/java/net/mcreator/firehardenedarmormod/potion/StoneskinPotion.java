@@ -6,8 +6,7 @@ import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
 import net.mcreator.firehardenedarmormod.procedures.StoneskinPotionStartedappliedProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectType;
+import net.minecraft.potion.*;
 
 @FireHardenedArmorModModElements.ModElement.Tag
 public class StoneskinPotion extends FireHardenedArmorModModElements.ModElement {
