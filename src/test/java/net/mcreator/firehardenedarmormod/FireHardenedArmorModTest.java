@@ -55,14 +55,21 @@ public class FireHardenedArmorModTest {
 			ServerPlayerEntity player = new ServerPlayerEntity();
 			player.inLava = place == 1;
 			player.func_70015_d(place / 2);
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(Ancient_armorArmorItem.helmet, 1));
-			List<ItemStack> armor = wearAndTick(player, Ancient_armorArmorItem.boots).field_71071_by.field_70460_b;
+			List<ItemStack> main = player.field_71071_by.field_70462_a, armor = player.field_71071_by.field_70460_b;
+			ItemStack otherLegs = new ItemStack(Fire_hardenedArmorItem.legs, 1);
+			armor.set(1, otherLegs);
+			main.set(5, new ItemStack(Ancient_armorArmorItem.helmet, 1));
+			main.set(6, new ItemStack(Ancient_armorArmorItem.boots, 1));
+			main.set(7, new ItemStack(Ancient_armorArmorItem.legs, 1));
+			wearAndTick(player, Ancient_armorArmorItem.boots);
 			assertEquals(1, amplifier(player, StoneskinPotion.potion));
 			assertEquals(0, amplifier(player, Effects.field_76421_d));
 			assertEquals(1, amplifier(player, Effects.field_76429_m));
 			assertSame(place == 0 ? Ancient_armorArmorItem.boots : Fire_hardenedArmorItem.boots, armor.get(0).func_77973_b());
 			assertSame(place == 0 ? null : Fire_hardenedArmorItem.helmet, armor.get(3).func_77973_b());
-			assertEquals(place == 0, player.field_71071_by.field_70462_a.get(5).func_77973_b() == Ancient_armorArmorItem.helmet);
+			assertEquals(place == 0, main.get(5).func_77973_b() == Ancient_armorArmorItem.helmet);
+			assertEquals(1, main.get(6).func_190916_E());
+			assertSame(otherLegs, armor.get(1));
 		}
 	}
 
@@ -73,6 +80,7 @@ public class FireHardenedArmorModTest {
 			assertEquals(60, player.func_70660_b(LavaskinPotion.potion).func_76459_b());
 			assertEquals(1, amplifier(player, LavaskinPotion.potion));
 			player.func_70071_h_();
+			assertEquals(2, player.field_71071_by.field_70460_b.stream().mapToInt(ItemStack::func_77952_i).sum());
 			assertEquals(0, amplifier(player, Effects.field_76424_c));
 			assertEquals(0, amplifier(player, Effects.field_76426_n));
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.firehardenedarmormod.procedures;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModMod;
@@ -23,8 +24,8 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 
 	/**
 	 * Applies stoneskin, then, when either check below holds, swaps each ancient armor piece the
-	 * player carries for the fire-hardened piece of the same kind. Each piece is checked on its
-	 * own, so any mix of pieces can be swapped in one call.
+	 * player carries for the fire-hardened piece of the same kind, unless another item is worn in
+	 * its slot. Each piece is checked on its own, so any mix of pieces can be swapped in one call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present but mapped to null returns without a warning; only a missing key is
@@ -35,6 +36,7 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		List<ItemStack> _armor = entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b : null;
 		// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 1 is level II. Calls at
 		// least every 3 seconds keep it active.
 		if (entity instanceof LivingEntity) {
@@ -42,15 +44,15 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 		}
 		if ((entity.func_180799_ab() || entity.func_70027_ad())) {
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Ancient_armorArmorItem.boots, (int) (1)))) == true) {
-				// Removes at most one matching item. The match compares only the item, so stack
-				// data is ignored. The replacement is a fresh one-item stack, so nothing from the
-				// old piece carries over.
+					.func_70431_c(new ItemStack(Ancient_armorArmorItem.boots, (int) (1)))
+					&& (_armor.get(0).func_190926_b() || _armor.get(0).func_77973_b() == Ancient_armorArmorItem.boots)) == true) {
+				// Removes the worn piece, or with the slot empty one carried piece. The replacement
+				// is a fresh one-item stack, so nothing from the old piece carries over.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Ancient_armorArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(0) || _armor.get(0).func_190926_b() && new ItemStack(Ancient_armorArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				// Armor index 0 holds boots, 1 legs, 2 chest and 3 helmet. The four blocks follow
-				// that order, and each overwrites whatever is already in its index.
+				// that order, and each sets its index, now empty.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Fire_hardenedArmorItem.boots, (int) (1)));
@@ -66,9 +68,10 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 			}
 			// Same steps as the boots block, for legs at armor index 1.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Ancient_armorArmorItem.legs, (int) (1)))) == true) {
+					.func_70431_c(new ItemStack(Ancient_armorArmorItem.legs, (int) (1)))
+					&& (_armor.get(1).func_190926_b() || _armor.get(1).func_77973_b() == Ancient_armorArmorItem.legs)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Ancient_armorArmorItem.legs, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(1) || _armor.get(1).func_190926_b() && new ItemStack(Ancient_armorArmorItem.legs, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -84,9 +87,10 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 			}
 			// Same steps as the boots block, for the chest piece at armor index 2.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Ancient_armorArmorItem.body, (int) (1)))) == true) {
+					.func_70431_c(new ItemStack(Ancient_armorArmorItem.body, (int) (1)))
+					&& (_armor.get(2).func_190926_b() || _armor.get(2).func_77973_b() == Ancient_armorArmorItem.body)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Ancient_armorArmorItem.body, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(2) || _armor.get(2).func_190926_b() && new ItemStack(Ancient_armorArmorItem.body, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -102,9 +106,10 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 			}
 			// Same steps as the boots block, for the helmet at armor index 3.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)))) == true) {
+					.func_70431_c(new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)))
+					&& (_armor.get(3).func_190926_b() || _armor.get(3).func_77973_b() == Ancient_armorArmorItem.helmet)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(3) || _armor.get(3).func_190926_b() && new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {

@@ -5,10 +5,10 @@ import java.util.Random;
 
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModMod;
 import net.mcreator.firehardenedarmormod.FireHardenedArmorModModElements;
-import net.mcreator.firehardenedarmormod.item.Fire_hardenedArmorItem;
 import net.mcreator.firehardenedarmormod.potion.LavaskinPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 
@@ -35,7 +35,7 @@ public class FirehardenedArmorSobytiieTaktovShliemaProcedure extends FireHardene
 			((LivingEntity) entity).func_195064_c(new EffectInstance(LavaskinPotion.potion, (int) 60, (int) 1, (false), false));
 		}
 		{
-			ItemStack _ist = new ItemStack(Fire_hardenedArmorItem.helmet, (int) (1));
+			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 			if (_ist.func_96631_a((int) 1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
