@@ -49,7 +49,7 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 				// Removes the worn piece, or with the slot empty one carried piece. The replacement
 				// is a fresh one-item stack, so nothing from the old piece carries over.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(0) || _armor.get(0).func_190926_b() && new ItemStack(Ancient_armorArmorItem.boots, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(0) || _armor.get(0).func_190926_b() && p.func_77973_b() == Ancient_armorArmorItem.boots,
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				// Armor index 0 holds boots, 1 legs, 2 chest and 3 helmet. The four blocks follow
 				// that order, and each sets its index, now empty.
@@ -71,7 +71,7 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 					.func_70431_c(new ItemStack(Ancient_armorArmorItem.legs, (int) (1)))
 					&& (_armor.get(1).func_190926_b() || _armor.get(1).func_77973_b() == Ancient_armorArmorItem.legs)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(1) || _armor.get(1).func_190926_b() && new ItemStack(Ancient_armorArmorItem.legs, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(1) || _armor.get(1).func_190926_b() && p.func_77973_b() == Ancient_armorArmorItem.legs,
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -90,7 +90,7 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 					.func_70431_c(new ItemStack(Ancient_armorArmorItem.body, (int) (1)))
 					&& (_armor.get(2).func_190926_b() || _armor.get(2).func_77973_b() == Ancient_armorArmorItem.body)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(2) || _armor.get(2).func_190926_b() && new ItemStack(Ancient_armorArmorItem.body, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(2) || _armor.get(2).func_190926_b() && p.func_77973_b() == Ancient_armorArmorItem.body,
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -109,7 +109,7 @@ public class AncientarmorArmorTickEventProcedure extends FireHardenedArmorModMod
 					.func_70431_c(new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)))
 					&& (_armor.get(3).func_190926_b() || _armor.get(3).func_77973_b() == Ancient_armorArmorItem.helmet)) == true) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(3) || _armor.get(3).func_190926_b() && new ItemStack(Ancient_armorArmorItem.helmet, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p == _armor.get(3) || _armor.get(3).func_190926_b() && p.func_77973_b() == Ancient_armorArmorItem.helmet,
 							(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
